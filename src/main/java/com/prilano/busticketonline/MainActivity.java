@@ -1,0 +1,4 @@
+package com.prilano.busticketonline;
+
+public class MainActivity extends android.app.Activity {
+}

@@ -1,0 +1,10 @@
+// AdMob SDK stand-in.
+package com.google.ads;
+
+public interface AdListener {
+	void onDismissScreen(Ad ad);
+	void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error);
+	void onLeaveApplication(Ad ad);
+	void onPresentScreen(Ad ad);
+	void onReceiveAd(Ad ad);
+}
