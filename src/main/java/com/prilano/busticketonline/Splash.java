@@ -27,12 +27,13 @@ public class Splash extends Activity implements AdListener{
 				}
 				catch(Exception e){}
 				finally{
-					// Runs in finally so the main screen opens even if the sleep is interrupted;
+					// Opens the main screen unless Back closed the splash;
 					// finishing keeps Back from returning here.
-					finish();
-					Intent i1=new Intent(Splash.this, MainActivity.class);
-					startActivity(i1);
-					
+					if(!isFinishing()){
+						finish();
+						Intent i1=new Intent(Splash.this, MainActivity.class);
+						startActivity(i1);
+					}
 				}
 				
 			}
