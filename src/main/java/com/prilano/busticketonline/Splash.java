@@ -18,7 +18,7 @@ public class Splash extends Activity implements AdListener{
 		// Set before loading so the callbacks below receive the result.
 		interstitialAds.setAdListener(this);
 		// Shows the splash for two seconds, then moves on to the main screen
-		Thread SplashScreen=new Thread(){
+		Thread splashThread=new Thread(){
 			@Override
 			public void run(){
 				
@@ -38,7 +38,7 @@ public class Splash extends Activity implements AdListener{
 				
 			}
 		};
-		SplashScreen.start();
+		splashThread.start();
 		AdRequest adr = new AdRequest();
         adr.addTestDevice("5554");
         interstitialAds.loadAd(adr);
