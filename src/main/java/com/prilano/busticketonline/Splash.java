@@ -31,8 +31,7 @@ public class Splash extends Activity implements AdListener{
 					// finishing keeps Back from returning here.
 					if(!isFinishing()){
 						finish();
-						Intent i1=new Intent(Splash.this, MainActivity.class);
-						startActivity(i1);
+						startActivity(new Intent(Splash.this, MainActivity.class));
 					}
 				}
 				
